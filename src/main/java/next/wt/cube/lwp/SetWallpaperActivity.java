@@ -1,0 +1,4 @@
+package next.wt.cube.lwp;
+
+public class SetWallpaperActivity extends android.app.Activity {
+}
